@@ -1,0 +1,11 @@
+// Stand-in for the loader.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+        enum Bus { MOD }
+    }
+}

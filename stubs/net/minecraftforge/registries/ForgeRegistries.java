@@ -1,0 +1,8 @@
+// Stand-in for the loader.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class ForgeRegistries {
+    public static final Map<String, Object> ITEMS = new LinkedHashMap<>(), MOB_EFFECTS = new LinkedHashMap<>(), POTIONS = new LinkedHashMap<>();
+}
