@@ -4,12 +4,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-    final List<Runnable> entries = new ArrayList<>();
-    final Map<String, Object> registry;
-    final String modid;
-    DeferredRegister(Map<String, Object> registry, String modid) { this.registry = registry; this.modid = modid; }
-    public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Map<String, Object> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> entry = new RegistryObject<>();
