@@ -46,7 +46,7 @@ public class BlessingOfTechnoBladeOnEffectActiveTickProcedure {
         if (entity instanceof Player && (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TechnoCrownModItems.TECHNO_CROWN_ARMOR_HELMET.get())) {
             // This outer test lets through any entity that is not a server player in a server
             // level. The inner branch then does the real work only for server players.
-            if (!(entity instanceof ServerPlayer _plr_adv) || !(_plr_adv.f_19853_ instanceof ServerLevel) || !((ServerPlayer) _plr_adv).m_8960_().m_135996_(((ServerPlayer) _plr_adv).f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"))).m_8193_()) {
+            if (!(entity instanceof ServerPlayer _plr_adv) || !(_plr_adv.f_19853_ instanceof ServerLevel) || !_plr_adv.m_8960_().m_135996_(_plr_adv.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"))).m_8193_()) {
                 if (entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
