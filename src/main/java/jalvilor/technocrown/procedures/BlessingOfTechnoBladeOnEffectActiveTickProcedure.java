@@ -23,40 +23,40 @@ public class BlessingOfTechnoBladeOnEffectActiveTickProcedure {
         // Each effect below is applied only on the server side. Every one lasts 2 ticks, so it
         // must be re-applied on each call or it expires almost immediately after the blessing
         // ends.
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, true));
         }
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, false, true));
         }
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 0, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 0, false, true));
         }
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 0, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 0, false, true));
         }
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0, false, true));
         }
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, true));
+        if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_()) {
+            living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, true));
         }
         // Only players wearing the crown item in the head slot get the advancement. The item is
         // compared by registry identity, not by name or stack data.
-        if (entity instanceof Player && (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TechnoCrownModItems.TECHNO_CROWN_ARMOR_HELMET.get())) {
+        if (entity instanceof Player && (((entity instanceof LivingEntity living) ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TechnoCrownModItems.TECHNO_CROWN_ARMOR_HELMET.get())) {
             // This outer test lets through any entity that is not a server player in a server
             // level. The inner branch then does the real work only for server players.
-            if (!(entity instanceof ServerPlayer _plr_adv) || !(_plr_adv.f_19853_ instanceof ServerLevel) || !_plr_adv.m_8960_().m_135996_(_plr_adv.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"))).m_8193_()) {
-                if (entity instanceof ServerPlayer _player) {
-                    Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"));
-                    AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+            if (!(entity instanceof ServerPlayer serverPlayer) || !(serverPlayer.f_19853_ instanceof ServerLevel) || !serverPlayer.m_8960_().m_135996_(serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"))).m_8193_()) {
+                if (entity instanceof ServerPlayer player) {
+                    Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("techno_crown:techno_master"));
+                    AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
                     // Skipping an already finished advancement keeps repeated ticks from awarding
                     // its criteria again.
-                    if (!_ap.m_8193_()) {
+                    if (!progress.m_8193_()) {
                         // Every remaining criterion is awarded at once, which completes the
                         // advancement.
-                        for (String criteria : _ap.m_8219_())
-                            _player.m_8960_().m_135988_(_adv, criteria);
+                        for (String criteria : progress.m_8219_())
+                            player.m_8960_().m_135988_(advancement, criteria);
                     }
                 }
             }
